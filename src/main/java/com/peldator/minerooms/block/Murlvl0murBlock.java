@@ -1,0 +1,16 @@
+package com.peldator.minerooms.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall of the level-0 wall set, registered as wall_of_wall_level_0.
+ */
+public class Murlvl0murBlock extends WallBlock {
+	public Murlvl0murBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_280606_());
+	}
+}

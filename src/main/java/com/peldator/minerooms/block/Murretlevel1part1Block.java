@@ -1,0 +1,16 @@
+package com.peldator.minerooms.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall of level 37, registered as wall_level_37.
+ */
+public class Murretlevel1part1Block extends WallBlock {
+	public Murretlevel1part1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_280606_());
+	}
+}
