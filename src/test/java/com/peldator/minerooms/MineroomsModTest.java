@@ -70,10 +70,11 @@ class MineroomsModTest {
 
 	@Test
 	void blocksAreUnbreakableAndStairsResist100WithoutTicking() {
-		for (Object block : registry(Registries.BLOCK).values()) {
-			assertEquals(-1, ((Block) block).m_49966_().m_60800_(LEVEL, POS));
-			assertEquals(block instanceof StairBlock ? 100 : 3600000, ((Block) block).m_7325_());
-			assertFalse(((Block) block).m_6724_(((Block) block).m_49966_()));
+		for (Object value : registry(Registries.BLOCK).values()) {
+			Block block = (Block) value;
+			assertEquals(-1, block.m_49966_().m_60800_(LEVEL, POS));
+			assertEquals(block instanceof StairBlock ? 100 : 3600000, block.m_7325_());
+			assertFalse(block.m_6724_(block.m_49966_()));
 		}
 	}
 
